@@ -1,0 +1,54 @@
+/*
+ * Defines a lead ore block. Like the other ores, it uses material field_76246_e and sound
+ * field_71976_h, with creative tab field_78030_b and 2.0F for func_71848_c. The constructor stores
+ * the display name and the texture name "uniitems:oreLead". Icon registration later reads that
+ * name back, so the texture must exist under the uniitems domain and the constructor must have run
+ * first.
+ */
+package com.garratra.unifieditems.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class BlockLeadOre extends Block{
+
+    /**
+     * The id is passed unchanged to the Block superclass.
+     */
+    public BlockLeadOre(int id) {
+        super(id, Material.field_76246_e);
+        this.func_71849_a(CreativeTabs.field_78030_b);
+        this.func_71848_c(2.0F);
+        this.func_71884_a(Block.field_71976_h);
+
+        func_71864_b("Lead Ore");
+        func_111022_d("uniitems:oreLead");
+    }
+
+    /**
+     * When this method is called, your block should register  whatever  icons
+     * it needs  to  draw.  For  blocks,  this  method  will be called once in
+     * order  to  register   all  icons  required   by  the  block.   You  can
+     * conditionally register icons based  on the  particular block ID passed,
+     * but you should *not* conditionally register icons based on the metadata
+     * of  the  block.   The  metadata   variations  should  be  internally
+     * handled  via  the   getIcon(int side, int metadata) method.  When this
+     * is called for an item, the block ID will be the same number as  the item's
+     * ID, so you can check for that same ID if you have both a block and item
+     * which  use  the same  icon(s).   If  the  item  has sub types, you will
+     * have to conditionally register icons based on the damage of the item.
+     *
+     * @param iconRegister The icon register to draw from.
+     */
+    @SideOnly(value = Side.CLIENT)
+    public void func_94332_a(IconRegister iconRegister) {
+        // The one icon kept in field_94336_cN is registered under the texture name from the
+        // constructor and used for all sides and metadata.
+        this.field_94336_cN = iconRegister.func_94245_a(func_111023_E());
+    }
+}

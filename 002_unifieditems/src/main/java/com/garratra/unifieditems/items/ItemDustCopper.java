@@ -1,0 +1,34 @@
+/*
+ * Defines the copper dust item: the constructor sets its creative tab, a stack limit of 64, the
+ * name key and the texture path, and the client-only hook turns that path into an icon.
+ */
+package com.garratra.unifieditems.items;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemDustCopper extends Item{
+
+	public ItemDustCopper(int id) 
+	{
+		super(id);
+		
+		func_77637_a(CreativeTabs.field_78035_l);
+        func_77625_d(64);
+        func_77655_b("dustCopper");
+        
+        // The part before the colon is the resource domain the texture is looked up in.
+        func_111206_d("uniitems:dustCopper");
+	}
+	
+	@SideOnly(Side.CLIENT)
+    public void func_94581_a(IconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a(this.func_111208_A());
+    }
+
+}

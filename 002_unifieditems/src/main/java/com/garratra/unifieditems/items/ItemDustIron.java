@@ -1,0 +1,32 @@
+/*
+ * Item with key "dustIron": the constructor forwards the ID and passes UniTab.tab, 64 and the key
+ * to inherited methods.
+ */
+package com.garratra.unifieditems.items;
+
+import com.garratra.unifieditems.UniTab;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ItemDustIron extends Item {
+
+	public ItemDustIron(int id) {
+		super(id);
+		this.func_77637_a(UniTab.tab);
+		this.func_77625_d(64); //Default
+		this.func_77655_b("dustIron");
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IconRegister icon) {
+		// Looks up "uniitems:dustIron", since "UniItems".toLowerCase() gives "uniitems"; this hook
+		// exists only on the client.
+		this.field_77791_bV = icon.func_94245_a("UniItems".toLowerCase() + ":" + "dustIron");
+	}
+
+}

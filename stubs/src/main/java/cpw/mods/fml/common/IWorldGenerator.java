@@ -1,0 +1,14 @@
+/*
+ * Stand-in for FML's IWorldGenerator, not the real interface: called once for each generated chunk.
+ */
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator,
+			IChunkProvider chunkProvider);
+}

@@ -28,12 +28,17 @@ class SmeltingTest {
 	}
 
 	@Test
-	void oresAndRubberWoodSmelt(@TempDir Path dir) throws Exception {
+	void oresDustsAndRubberSmelt(@TempDir Path dir) throws Exception {
 		Loader.start(UnifiedItems.class.getName(), Side.SERVER, dir.toFile());
 		smelts(ModBlocks.oreCopper.field_71990_ca, Items.ingotCopper, 0.1F);
 		smelts(ModBlocks.oreTin.field_71990_ca, Items.ingotTin, 0.1F);
 		smelts(ModBlocks.oreSilver.field_71990_ca, Items.ingotSilver, 0.1F);
 		smelts(ModBlocks.oreLead.field_71990_ca, Items.ingotLead, 0.1F);
 		smelts(ModBlocks.rubberWood.field_71990_ca, Items.ingotRubber, 0.2F);
+		smelts(Items.dustCopper.field_77779_bT, Items.ingotCopper, 0.1F);
+		smelts(Items.dustTin.field_77779_bT, Items.ingotTin, 0.1F);
+		smelts(Items.dustSilver.field_77779_bT, Items.ingotSilver, 0.1F);
+		smelts(Items.dustLead.field_77779_bT, Items.ingotLead, 0.1F);
+		smelts(Items.rawRubber.field_77779_bT, Items.ingotRubber, 0.2F);
 	}
 }

@@ -1,13 +1,13 @@
 /*
  * Registers furnace recipes that turn the four ores, the rubber wood block, the four dusts and raw
- * rubber into ingots or rubber bars. The input ids come from BlockInfo and ItemInfo, so
- * ConfigHandler.init must have filled them before this runs.
+ * rubber into ingots or rubber bars. The block inputs are keyed on BlockInfo's ids and the item
+ * inputs on the items' own ids, so ConfigHandler.init and the creation of the blocks and items
+ * must have run before this.
  */
 package com.garratra.unifieditems.crafting;
 
 import com.garratra.unifieditems.items.Items;
 import com.garratra.unifieditems.lib.BlockInfo;
-import com.garratra.unifieditems.lib.ItemInfo;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -27,11 +27,11 @@ public class Smelting
 		
 		// Dust recipes reuse the same ingot outputs as the ore recipes above, so both routes give
 		// one ingot.
-		GameRegistry.addSmelting(ItemInfo.DUST_COPPER_ID, new ItemStack(Items.ingotCopper), 0.1F);
-		GameRegistry.addSmelting(ItemInfo.DUST_TIN_ID, new ItemStack(Items.ingotTin), 0.1F);
-		GameRegistry.addSmelting(ItemInfo.DUST_SILVER_ID, new ItemStack(Items.ingotSilver), 0.1F);
-		GameRegistry.addSmelting(ItemInfo.DUST_LEAD_ID, new ItemStack(Items.ingotLead), 0.1F);
-		GameRegistry.addSmelting(ItemInfo.RAW_RUBBER_ID, new ItemStack(Items.ingotRubber), 0.2F);		
+		GameRegistry.addSmelting(Items.dustCopper.field_77779_bT, new ItemStack(Items.ingotCopper), 0.1F);
+		GameRegistry.addSmelting(Items.dustTin.field_77779_bT, new ItemStack(Items.ingotTin), 0.1F);
+		GameRegistry.addSmelting(Items.dustSilver.field_77779_bT, new ItemStack(Items.ingotSilver), 0.1F);
+		GameRegistry.addSmelting(Items.dustLead.field_77779_bT, new ItemStack(Items.ingotLead), 0.1F);
+		GameRegistry.addSmelting(Items.rawRubber.field_77779_bT, new ItemStack(Items.ingotRubber), 0.2F);		
 	}
 
 }

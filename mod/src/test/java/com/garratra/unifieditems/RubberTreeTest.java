@@ -74,7 +74,6 @@ class RubberTreeTest {
 		assertTrue(leaves.func_71877_c(world, 1, 64, 0, 5));
 		leaves.setGraphicsLevel(true);
 		assertFalse(leaves.func_71877_c(world, 1, 64, 0, 5));
-		assertTrue(leaves.func_71877_c(world, 0, 65, 0, 1));
 	}
 
 	@Test

@@ -38,14 +38,7 @@ public class Block {
 	public final Material field_72018_cp;
 	protected Icon field_94336_cN;
 	private CreativeTabs creativeTab;
-	private float hardness;
-	private float resistance;
-	private String stepSound;
-	private String unlocalizedName;
 	private String textureName;
-	private boolean tickRandomly;
-	private int lightOpacity;
-	private float[] bounds = { 0, 0, 0, 1, 1, 1 };
 
 	public Block(int id, Material material) {
 		if (field_71973_m[id] != null)
@@ -60,23 +53,21 @@ public class Block {
 		return this;
 	}
 
+	// Hardness, resistance, sound, name, random ticks, light opacity and bounds serve mining,
+	// lighting, rendering and collision, which the stand-in has none of, so they are not kept.
 	public Block func_71848_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_71894_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_71884_a(String sound) {
-		this.stepSound = sound;
 		return this;
 	}
 
 	public Block func_71864_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -90,17 +81,14 @@ public class Block {
 	}
 
 	public Block func_71907_b(boolean tickRandomly) {
-		this.tickRandomly = tickRandomly;
 		return this;
 	}
 
 	public Block func_71868_h(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
 	public void func_71905_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		this.bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public CreativeTabs getCreativeTab() {

@@ -14,10 +14,6 @@ public class Item {
 
 	public final int field_77779_bT;
 	protected Icon field_77791_bV;
-	private CreativeTabs creativeTab;
-	private int maxStackSize = 64;
-	private boolean hasSubtypes;
-	private String unlocalizedName;
 	private String textureName;
 
 	public Item(int id) {
@@ -25,18 +21,17 @@ public class Item {
 		field_77698_e[field_77779_bT] = this;
 	}
 
+	// Tab, stack size, name and subtypes serve the inventory, which the stand-in has none of, so
+	// they are not kept.
 	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
 	public Item func_77625_d(int size) {
-		this.maxStackSize = size;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -50,7 +45,6 @@ public class Item {
 	}
 
 	public Item setHasSubtypes(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 

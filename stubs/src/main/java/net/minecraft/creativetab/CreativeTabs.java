@@ -1,6 +1,6 @@
 /*
- * Stand-in for the host's CreativeTabs, not the real class: a tab is only its label here, since
- * there is no inventory screen.
+ * Stand-in for the host's CreativeTabs, not the real class: a tab keeps nothing, not even its label,
+ * since there is no inventory screen.
  */
 package net.minecraft.creativetab;
 
@@ -9,13 +9,6 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
 	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 }

@@ -51,8 +51,4 @@ public class Item {
 	public void func_94581_a(IconRegister register) {
 		this.field_77791_bV = register.func_94245_a(func_111208_A());
 	}
-
-	public Icon getIcon() {
-		return field_77791_bV;
-	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.ColorizerFoliage;
 public class BiomeGenBase {
 	public static final BiomeGenBase plains = new BiomeGenBase(0.8F, 0.4F);
 	public static final BiomeGenBase desert = new BiomeGenBase(2.0F, 0.0F);
-	public static final BiomeGenBase forest = new BiomeGenBase(0.7F, 0.8F);
 
 	private final float temperature;
 	private final float rainfall;

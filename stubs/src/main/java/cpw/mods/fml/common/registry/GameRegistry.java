@@ -29,10 +29,6 @@ public class GameRegistry {
 	public static final Map<Integer, Smelting> smelting = new LinkedHashMap<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
-	public static void registerBlock(Block block, String name) {
-		registerBlock(block, ItemBlock.class, name);
-	}
-
 	public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
 		try {
 			itemClass.getConstructor(Block.class).newInstance(block);

@@ -68,8 +68,8 @@ public class BlockRubberLeaves extends BlockLeaves {
                 int biomeColor = world.func_72807_a(x + xOffset, z + zOffset).func_76726_l();
                 // Splits each packed RGB value into channels; for 0x48B518, red is 0x48 = 72,
                 // green 0xB5 = 181 and blue 0x18 = 24.
-                red += (biomeColor & 16711680) >> 16;
-                green += (biomeColor & '\uff00') >> 8;
+                red += (biomeColor & 0xFF0000) >> 16;
+                green += (biomeColor & 0xFF00) >> 8;
                 blue += biomeColor & 255;
             }
         }

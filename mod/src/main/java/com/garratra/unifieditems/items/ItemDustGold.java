@@ -5,6 +5,7 @@
 package com.garratra.unifieditems.items;
 
 import com.garratra.unifieditems.UniTab;
+import com.garratra.unifieditems.lib.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -23,10 +24,9 @@ public class ItemDustGold extends Item{
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IconRegister icon) {
-		// Looks up "uniitems:dustGold", since "UniItems".toLowerCase() gives "uniitems"; this hook
-		// exists only on the client.
-		this.field_77791_bV = icon.func_94245_a("UniItems".toLowerCase() + ":" + "dustGold");
+	public void func_94581_a(IconRegister iconRegister) {
+		// Looks up "uniitems:dustGold"; this hook exists only on the client.
+		this.field_77791_bV = iconRegister.func_94245_a(Reference.TEXTURE_LOC + ":dustGold");
 	}
 
 }

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 3, 4 and 5: the ores, the storage blocks and the items at their default IDs. */
+/** The ores, the storage blocks and the items at their default IDs. */
 class ContentTest {
 
 	@BeforeAll

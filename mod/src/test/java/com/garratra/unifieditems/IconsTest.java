@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 11: every registered block and item registers its icon, and every texture is in the jar. */
+/** Every registered block and item registers its icon, and every texture is in the jar. */
 class IconsTest {
 
 	@Test

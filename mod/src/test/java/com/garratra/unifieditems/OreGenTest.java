@@ -14,7 +14,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 10: the registered WorldGenHandler puts the four ores into the stone of the chunk it gets. */
+/** The registered WorldGenHandler puts the four ores into the stone of the chunk it gets. */
 class OreGenTest {
 
 	@Test

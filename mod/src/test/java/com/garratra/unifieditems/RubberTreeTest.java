@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 7, 8 and 9: rubber wood, rubber leaves and the rubber sapling. */
+/** Rubber wood, rubber leaves and the rubber sapling. */
 class RubberTreeTest {
 	private static final int STONE = 1, GRASS = 2, DIRT = 3, LOG = 17;
 	/** A random source whose every roll comes out 0, so a 1 in 120 chance always succeeds. */

@@ -17,7 +17,7 @@ import net.minecraft.item.Item;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: each ore and dust smelts to its ingot, rubber wood and raw rubber to a rubber bar. */
+/** Each ore and dust smelts to its ingot, rubber wood and raw rubber to a rubber bar. */
 class SmeltingTest {
 
 	private static void smelts(int input, Item result, float experience) {

@@ -22,7 +22,7 @@ import net.minecraft.item.Item;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 1 and 2: the start on each side, and the ID config file. */
+/** The start on each side, and the ID config file. */
 class StartTest {
 	@TempDir
 	Path dir;
